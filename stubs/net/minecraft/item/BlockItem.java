@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.item;
+public class BlockItem extends Item {
+	public BlockItem(Object block, Properties properties) { super(properties); }
+}
