@@ -13,6 +13,7 @@ import net.mcreator.tornadomod.entity.TornadoEntity;
 import net.mcreator.tornadomod.item.*;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.command.CommandSource;
 import net.minecraft.entity.*;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.ResourceLocation;
@@ -89,5 +90,17 @@ public class TornadoModModTest {
 		assertFalse(ore.func_212245_a(world, null, null, other, ore.config));
 		assertTrue(ore.func_212245_a(world, null, null, stone, ore.config));
 		assertSame(TornadoOreBlock.block, world.func_180495_p(stone).func_177230_c());
+	}
+
+	@Test
+	public void spawnTornadoSummonsWhereThePlayerStandsAndNothingFromTheConsole() {
+		ModLoader.server.func_197059_a(new CommandSource(null, world, 0, 0, 0), "spawntornado");
+		assertTrue(world.entities.isEmpty());
+		Entity player = new Entity(null, world);
+		player.func_70107_b(3, 64, -7);
+		ModLoader.server.func_197059_a(player.func_195051_bN(), "spawntornado");
+		Entity tornado = world.entities.get(0);
+		assertTrue(tornado instanceof TornadoEntity.CustomEntity);
+		assertEquals("3.0 64.0 -7.0", tornado.func_226277_ct_() + " " + tornado.func_226278_cu_() + " " + tornado.func_226281_cx_());
 	}
 }
