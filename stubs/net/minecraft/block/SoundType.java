@@ -1,5 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.block;
-public class SoundType {
-	public static SoundType field_185851_d;
-}

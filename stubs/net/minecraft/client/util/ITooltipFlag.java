@@ -1,3 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.util;
-public interface ITooltipFlag {}

@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.util.text;
-public class StringTextComponent implements ITextComponent {
-	public String text;
-	public StringTextComponent(String text) { this.text = text; }
-}

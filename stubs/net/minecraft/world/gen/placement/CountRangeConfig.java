@@ -1,5 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.gen.placement;
-public class CountRangeConfig {
-	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {}
-}

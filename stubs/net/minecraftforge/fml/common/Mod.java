@@ -1,6 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.fml.common;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface Mod {
-	String value();
-}
