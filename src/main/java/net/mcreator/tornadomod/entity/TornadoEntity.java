@@ -161,9 +161,9 @@ public class TornadoEntity extends TornadoModModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
+			int x = (int) Math.floor(this.func_226277_ct_());
+			int y = (int) Math.floor(this.func_226278_cu_());
+			int z = (int) Math.floor(this.func_226281_cx_());
 			Random random = this.field_70146_Z;
 				for(int x1 = 0; x1 < 25; x1++){
 					double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.1;
