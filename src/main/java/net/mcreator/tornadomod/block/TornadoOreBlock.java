@@ -68,7 +68,7 @@ public class TornadoOreBlock extends TornadoModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TornadoItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TornadoItemItem.block, 1));
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.tornadomod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.tornadomod.TornadoModModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -26,7 +25,7 @@ public class TornadoKillerItem extends TornadoModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
