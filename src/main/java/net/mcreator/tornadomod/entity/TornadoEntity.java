@@ -165,11 +165,11 @@ public class TornadoEntity extends TornadoModModElements.ModElement {
 			int y = (int) Math.floor(this.func_226278_cu_());
 			int z = (int) Math.floor(this.func_226281_cx_());
 			Random random = this.field_70146_Z;
-				for(int x1 = 0; x1 < 25; x1++){
-					double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.1;
-					double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.1 * 100.0 + 0.5;
-					double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.1;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, d0, d1, d2, 0, 0,0);
+				for(int i = 0; i < 25; i++){
+					double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 0.1;
+					double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 0.1 * 100.0 + 0.5;
+					double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 0.1;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, particleX, particleY, particleZ, 0, 0,0);
 				}
 		}
 	}
@@ -182,9 +182,9 @@ public class TornadoEntity extends TornadoModModElements.ModElement {
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
 				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			IVertexBuilder ivertexbuilder = bufferIn
+			IVertexBuilder vertexBuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("tornado_mod:textures/tornado_debris.png")));
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1.0f);
+			this.func_215332_c().func_225598_a_(matrixStackIn, vertexBuilder, 15728640, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1.0f);
 		}
 	}
 }
